@@ -39,7 +39,7 @@ public class EjemplosTest {
         Formulario formulario = new Formulario();
         formulario.campo.setText("abc!");
         String[] esperados = {"SI", "No", "SI"};
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < esperados.length; i++) {
             ((JButton) formulario.getContentPane().getComponent(i + 2)).doClick();
             assertEquals(esperados[i], formulario.resultado.getText());
         }
